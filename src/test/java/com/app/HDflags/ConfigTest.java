@@ -22,8 +22,10 @@ public class ConfigTest {
 
     @Test
     public void adminPanelUrlStaysPercentEncoded() throws Exception {
-        URI uri = new URI(Config.ADMIN_PANEL_URL);
-        assertEquals(Config.ADMIN_PANEL_URL, uri.toString());
+        // read at run time, not inlined, so a stale test class still sees the current value
+        String url = (String) Config.class.getField("ADMIN_PANEL_URL").get(null);
+        URI uri = new URI(url);
+        assertEquals(url, uri.toString());
         assertTrue(uri.getPath().contains(" "));
     }
 }
